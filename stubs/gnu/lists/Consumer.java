@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.11's gnu.lists.Consumer: where a module writes its results.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
