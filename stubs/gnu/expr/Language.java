@@ -2,10 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  /** Makes the language the current one, as a compiled module does before its body runs. */
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  // Kawa makes the language current for its evaluator and printer; only Scheme is here, so nothing changes.
+  public static void setDefaults(Language language) {}
 }

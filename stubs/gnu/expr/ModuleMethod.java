@@ -6,15 +6,13 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  // Arity, packed as min | (max << 12).
-  protected final int numArgs;
   private final Object name;
 
+  // numArgs packs the arity as min | (max << 12); the module's applyX checks the count itself.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   // Kawa keeps properties such as the source location for its debugger, which is not here.

@@ -153,7 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object getDisplayRepresentation(Object value) {
-    return value == null ? "*nothing*" : value == Values.empty ? "" : value.toString();
+    return value == null ? "*nothing*" : value.toString();
   }
 
   /** Calls the thunks in turn: false at the first false one, without calling the rest; else the last value. */
