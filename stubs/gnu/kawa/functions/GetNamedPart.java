@@ -37,7 +37,7 @@ public class GetNamedPart extends Procedure {
     throw new NoSuchMethodException(target.getClass().getName() + "." + name + " for " + args.length + " arguments");
   }
 
-  /** The arguments as the parameter types take them (a number as int, long, float or double), or null. */
+  /** The arguments as the parameter types take them (a number as an int), or null. */
   public static Object[] convert(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return null;
@@ -46,14 +46,8 @@ public class GetNamedPart extends Procedure {
     for (int i = 0; i < args.length; i++) {
       Class<?> type = types[i];
       Object arg = args[i];
-      if (arg instanceof Number && (type == int.class || type == Integer.class)) {
+      if (arg instanceof Number && type == int.class) {
         converted[i] = ((Number) arg).intValue();
-      } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-        converted[i] = ((Number) arg).longValue();
-      } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
-        converted[i] = ((Number) arg).floatValue();
-      } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-        converted[i] = ((Number) arg).doubleValue();
       } else if (arg instanceof Boolean && type == boolean.class) {
         converted[i] = arg;
       } else if (arg instanceof CharSequence && type == String.class) {
