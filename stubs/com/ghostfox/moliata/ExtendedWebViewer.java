@@ -60,7 +60,7 @@ public class ExtendedWebViewer implements Component {
             : fileName;
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(new File(folder, name))) {
+            OutputStream out = new FileOutputStream(newFile(folder, name))) {
           byte[] buffer = new byte[8192];
           int count;
           while ((count = in.read(buffer)) != -1) {
@@ -74,5 +74,15 @@ public class ExtendedWebViewer implements Component {
         form.dispatchErrorOccurredEvent(this, "DownloadFile", 1101, url);
       }
     }).start();
+  }
+
+  // A file of that name already in the folder is kept: the download takes the first free "name-N.ext".
+  private static File newFile(File folder, String name) throws IOException {
+    int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();
+    File file = new File(folder, name);
+    for (int n = 1; !file.createNewFile(); n++) {
+      file = new File(folder, name.substring(0, dot) + "-" + n + name.substring(dot));
+    }
+    return file;
   }
 }

@@ -271,6 +271,15 @@ public class MainTest {
     await(() -> "File Saved In Download Folder".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(toasts + 3, ShadowToast.shownToastCount());
     assertArrayEquals(PHOTO, Files.readAllBytes(saved.toPath()));
+
+    // A second file of the same name keeps the first one.
+    byte[] kept = "an older photo".getBytes(UTF_8);
+    Files.write(saved.toPath(), kept);
+    shadowOf(screen.Web_Viewer1.getView()).getDownloadListener()
+        .onDownloadStart(local("/photo.jpg"), "agent", "", "image/jpeg", PHOTO.length);
+    await(() -> ShadowToast.shownToastCount() == toasts + 6);
+    assertArrayEquals(kept, Files.readAllBytes(saved.toPath()));
+    assertArrayEquals(PHOTO, Files.readAllBytes(new File(saved.getParentFile(), "photo-1.jpg").toPath()));
   }
 
   @Test
