@@ -105,9 +105,9 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     }
   }
 
-  /** The runtime's close-application. */
+  /** The runtime's close-application: this screen and every screen of the app under it. */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   /** The runtime's open-another-screen: the screen is the activity of that name in the app's package. */
