@@ -13,7 +13,7 @@ public final class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
