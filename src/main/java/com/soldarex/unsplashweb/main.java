@@ -875,7 +875,7 @@ public class main extends Form implements Runnable {
 
   /**
    * Runs the shared runtime module first, so its globals, such as the REPL flag, exist before any
-   * branch below reads them. The second run at 904 repeats this after the form's fields are reset.
+   * branch below reads them. The second run repeats this after the form's fields are reset.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
@@ -1230,8 +1230,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Form properties applied outside the REPL through the Promise queued at 917. The values must
-   * match the REPL branch at 907.
+   * Form properties applied outside the REPL through the Promise that run() queues. The values must
+   * match run()'s REPL branch.
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -1334,8 +1334,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Unused in the shown paths. Each lambdaN here is a zero-argument predicate or a nested "and"
-   * for BackPressed; the pairing is fixed by ModuleMethod selector numbers.
+   * BackPressed's checks. Each lambdaN here is a zero-argument predicate or a nested "and"; the
+   * pairing is fixed by ModuleMethod selector numbers.
    */
   static Object lambda10() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2106,9 +2106,9 @@ public class main extends Form implements Runnable {
    * Builds the screen in a fixed order. First it runs the queued setup, then registers this form,
    * then events, then global variables, then the form's own property thunks. After that it creates
    * every component, runs each component's property thunk, and finally calls Initialize on each
-   * one. Every phase reads lists that run() prepended to, so each list is reversed before use to
-   * recover declaration order. Component creation needs its container already bound, which is why
-   * the form binds itself first.
+   * one. Every phase after the events reads a list that run() prepended to, so that list is
+   * reversed before use to recover declaration order. Component creation needs its container
+   * already bound, which is why the form binds itself first.
    */
   @Override
   public void $define() {
@@ -2142,8 +2142,8 @@ public class main extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        // This binds the null-value symbol to a thunk that returns null. It is appended last but
-        // lands first after the reversal below.
+        // This binds the null-value symbol to a thunk that returns null. It is added last, so it
+        // lands last after the reversal below.
         addToGlobalVars(Lit2, lambda$Fn1);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
