@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -433,9 +432,7 @@ public class main extends Form implements Runnable {
       Lit206 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit205 = IntNum.make(243);
       // Colours are built from two 32-bit words, low word first, so the value is the unsigned colour 0xFF9C27B0.
-      int[] downloadsColorWords = new int[2];
-      downloadsColorWords[0] = -6543440;
-      Lit204 = IntNum.make(downloadsColorWords);
+      Lit204 = IntNum.make(new int[] { -6543440, 0 });
       Lit203 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit202 = new FString("com.puravidaapps.TaifunPM");
       Lit201 = (SimpleSymbol) new SimpleSymbol("TaifunPM1").readResolve();
@@ -443,9 +440,7 @@ public class main extends Form implements Runnable {
       Lit199 = (SimpleSymbol) new SimpleSymbol("rate_btn$Click").readResolve();
       Lit198 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit197 = IntNum.make(195);
-      int[] rateColorWords = new int[2];
-      rateColorWords[0] = -6543440;
-      Lit196 = IntNum.make(rateColorWords);
+      Lit196 = IntNum.make(new int[] { -6543440, 0 });
       Lit195 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit194 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit193 = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -457,9 +452,7 @@ public class main extends Form implements Runnable {
       Lit189 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit188 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit187 = IntNum.make(150);
-      int[] shareColorWords = new int[2];
-      shareColorWords[0] = -6543440;
-      Lit186 = IntNum.make(shareColorWords);
+      Lit186 = IntNum.make(new int[] { -6543440, 0 });
       Lit185 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit184 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       Lit183 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -495,9 +488,7 @@ public class main extends Form implements Runnable {
           "/tmp/1523693050977_0.33407040744863625-0/youngandroidproject/../src/com/soldarex/unsplashweb/main.yail",
           614514);
       Lit161 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      int[] moreColorWords = new int[2];
-      moreColorWords[0] = -6543440;
-      Lit160 = IntNum.make(moreColorWords);
+      Lit160 = IntNum.make(new int[] { -6543440, 0 });
       Lit159 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit158 = (SimpleSymbol) new SimpleSymbol("close_btn$Click").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -518,9 +509,7 @@ public class main extends Form implements Runnable {
           545395);
       Lit156 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit155 = IntNum.make(104);
-      int[] closeColorWords = new int[2];
-      closeColorWords[0] = -6543440;
-      Lit154 = IntNum.make(closeColorWords);
+      Lit154 = IntNum.make(new int[] { -6543440, 0 });
       Lit153 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit152 = (SimpleSymbol) new SimpleSymbol("ActivityError").readResolve();
       Lit151 = (SimpleSymbol) new SimpleSymbol("rate_activity$ActivityError").readResolve();
@@ -647,9 +636,7 @@ public class main extends Form implements Runnable {
       Lit89 = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
       Lit88 = IntNum.make(40);
       Lit87 = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
-      int[] refreshColorWords = new int[2];
-      refreshColorWords[0] = -6543440;
-      Lit86 = IntNum.make(refreshColorWords);
+      Lit86 = IntNum.make(new int[] { -6543440, 0 });
       Lit85 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       Lit84 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit83 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
@@ -858,9 +845,7 @@ public class main extends Form implements Runnable {
       Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -6543440;
-      Lit9 = IntNum.make(backgroundColorWords);
+      Lit9 = IntNum.make(new int[] { -6543440, 0 });
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit4 = IntNum.make(2);
@@ -1255,20 +1240,17 @@ public class main extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
     // Error 1101 means the page could not be loaded, so the user is offered the settings or exit.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit18), Lit19, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit20;
-      SimpleSymbol showChooseDialog = Lit21;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit18), Lit19, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Internet Connection Connection Is Required To Run This App. Go to Settings or Exit Now.");
       // chain4 appends four items after the message. That gives five arguments — message, title,
       // two button labels and a cancelable flag — matching the five types in Lit22.
       LList.chain4(dialogArgs, "Internet Not Avaliable", "Exit", "Settings", Boolean.FALSE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit22);
+      result = runtime.callComponentMethod(Lit20, Lit21, dialogArgs, Lit22);
     } else {
       result = Values.empty;
     }
@@ -1301,11 +1283,9 @@ public class main extends Form implements Runnable {
       // Repoints the extended viewer at Web_Viewer1 before the dialog. This keeps download hooks
       // attached to the live viewer.
       runtime.setAndCoerceProperty$Ex(Lit40, Lit41, runtime.lookupInCurrentFormEnvironment(Lit36), Lit42);
-      SimpleSymbol notifier = Lit20;
-      SimpleSymbol showChooseDialog = Lit21;
       Pair dialogArgs = LList.list1("Hope You Enjoyed It. So Please Do Not Forget To Rate Us On Play Store.");
       LList.chain4(dialogArgs, "Do You Really Want To Exit ?", "Exit", "Rate App", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit43);
+      runtime.callComponentMethod(Lit20, Lit21, dialogArgs, Lit43);
     }
     // Goes back in history only when the viewer can go back and is not on the home page.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn3, lambda$Fn16 }) != Boolean.FALSE) {
@@ -1631,8 +1611,6 @@ public class main extends Form implements Runnable {
     runtime.sanitizeComponentData(contentDisposition);
     runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol webViewer = Lit40;
-    SimpleSymbol downloadFile = Lit120;
     // DownloadFile gets five arguments: "" first, then the URL, then three "". This matches the
     // five text types in Lit122.
     Pair downloadArgs = LList.list1("");
@@ -1640,7 +1618,7 @@ public class main extends Form implements Runnable {
       sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
-    runtime.callComponentMethod(webViewer, downloadFile, downloadArgs, Lit122);
+    runtime.callComponentMethod(Lit40, Lit120, downloadArgs, Lit122);
     return runtime.callComponentMethod(Lit104, Lit105, LList.list1("Downloading..."), Lit123);
   }
 
@@ -1666,11 +1644,10 @@ public class main extends Form implements Runnable {
       runtime.callComponentMethod(Lit131, Lit132, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.TRUE, Lit16);
     } else {
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Rate App"), Lit133, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate App"), Lit133, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit134, Lit132, LList.Empty, LList.Empty);
         result = runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.TRUE, Lit16);
       } else {
@@ -1764,11 +1741,9 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit45, Boolean.FALSE, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "chevron_left", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.TRUE, Lit16);
-    SimpleSymbol notifier = Lit20;
-    SimpleSymbol showChooseDialog = Lit21;
     Pair dialogArgs = LList.list1("Hope You Enjoyed It. So Please Do Not Forget To Rate Us On Play Store.");
     LList.chain4(dialogArgs, "Do You Really Want To Exit ?", "Exit", "Rate App", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit157);
+    return runtime.callComponentMethod(Lit20, Lit21, dialogArgs, Lit157);
   }
 
   static Object lambda56() throws Throwable {
@@ -2256,8 +2231,6 @@ public class main extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2277,7 +2250,7 @@ public class main extends Form implements Runnable {
       }
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence joined;
     try {
       joined = (CharSequence) appended;
@@ -2318,9 +2291,8 @@ public class main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit220, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit221, 8194);
     // This is the thunk bound to *the-null-value* in $define; it takes no arguments.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.main$ErrorOccurred = new ModuleMethod(frame, 20, Lit23, 16388);
