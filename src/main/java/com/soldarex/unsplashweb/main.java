@@ -2128,9 +2128,9 @@ public class main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varValue = varCell.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varValuePair = varCell.getCar();
+          Object var = lists.car.apply1(varValuePair);
+          Object valueThunk = lists.cadr.apply1(varValuePair);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
